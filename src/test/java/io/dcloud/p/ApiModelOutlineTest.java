@@ -1,10 +1,10 @@
 package io.dcloud.p;
 
+import static io.dcloud.p.h4$$ExternalSyntheticApiModelOutline0.m;
+import static io.dcloud.p.h4$$ExternalSyntheticApiModelOutline0.m_2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static io.dcloud.p.h4$$ExternalSyntheticApiModelOutline0.m;
-import static io.dcloud.p.h4$$ExternalSyntheticApiModelOutline0.m_2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
