@@ -21,12 +21,12 @@ import java.io.IOException;
  * Thin wrappers around platform APIs that are only present on newer SDK levels.
  */
 public final /* synthetic */ class ApiCompat {
-    public static int getGravity(YTNELinearLayout yTNELinearLayout) {
-        return yTNELinearLayout.getGravity();
+    public static int getGravity(YTNELinearLayout layout) {
+        return layout.getGravity();
     }
 
-    public static NotificationChannel newNotificationChannel(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel newNotificationChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     /**
