@@ -31,32 +31,32 @@ import java.nio.file.FileSystemLoopException;
 import java.util.Locale;
 
 public final /* synthetic */ class h4$$ExternalSyntheticApiModelOutline0 {
-    public static Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static Notification.Builder m(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
-    public static NotificationChannelGroup m(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static NotificationChannelGroup m(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
     /**
-     * The int is only assigned to the params object and has no effect until these params are
+     * The mode is only assigned to the params object and has no effect until these params are
      * applied to a window.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     /**
-     * The request code i is handed back with the permission result, so the fragment can match the
+     * The request code is handed back with the permission result, so the fragment can match the
      * answer to this request.
      */
-    public static void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static void m(PermissionFragment fragment, String[] permissions, int requestCode) {
+        fragment.requestPermissions(permissions, requestCode);
     }
 
-    public static void m(DCEditText dCEditText, ActionMode.Callback callback) {
-        dCEditText.setCustomInsertionActionModeCallback(callback);
+    public static void m(DCEditText editText, ActionMode.Callback callback) {
+        editText.setCustomInsertionActionModeCallback(callback);
     }
 
     public static void m() {
@@ -85,34 +85,33 @@ public final /* synthetic */ class h4$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Returns the sticky Intent matching the filter, or null if there is none; i carries the
-     * registration flags.
+     * Returns the sticky Intent matching the filter, or null if there is none.
      */
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(AppCompatActivity activity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return activity.registerReceiver(receiver, filter, flags);
     }
 
     /**
-     * Like the overload above, but only senders holding permission str can deliver, and onReceive
+     * Like the overload above, but only senders holding permission can deliver, and onReceive
      * runs on handler's thread.
      */
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent m(AppCompatActivity activity, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler handler, int flags) {
+        return activity.registerReceiver(receiver, filter, permission, handler, flags);
     }
 
-    public static LocaleList m(Locale[] localeArr) {
-        return new LocaleList(localeArr);
+    public static LocaleList m(Locale[] locales) {
+        return new LocaleList(locales);
     }
 
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * The name differs because m(String) already exists, and Java overloads cannot differ by
      * return type alone.
      */
-    public static FileSystemLoopException m_2(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException m_2(String file) {
+        return new FileSystemLoopException(file);
     }
 }
