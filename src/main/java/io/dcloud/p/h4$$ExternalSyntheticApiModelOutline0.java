@@ -30,7 +30,7 @@ import java.nio.file.FileSystemException;
 import java.nio.file.FileSystemLoopException;
 import java.util.Locale;
 
-public final /* synthetic */ class h4$$ExternalSyntheticApiModelOutline0 {
+public final class h4$$ExternalSyntheticApiModelOutline0 {
     public static Notification.Builder m(Context context, String channelId) {
         return new Notification.Builder(context, channelId);
     }

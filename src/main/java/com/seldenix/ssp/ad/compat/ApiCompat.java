@@ -20,7 +20,7 @@ import java.io.IOException;
 /**
  * Thin wrappers around platform APIs that are only present on newer SDK levels.
  */
-public final /* synthetic */ class ApiCompat {
+public final class ApiCompat {
     public static int getGravity(YTNELinearLayout layout) {
         return layout.getGravity();
     }
